@@ -1,0 +1,88 @@
+package com.callaria.dsf.logic.impl;
+
+import com.callaria.dsf.convertor.CollectorConvertor;
+import com.callaria.dsf.dao.CollectorDao;
+import com.callaria.dsf.entity.Collector;
+import com.callaria.dsf.exception.DuplicateCodeException;
+import com.callaria.dsf.logic.CollectorLogic;
+
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class CollectorLogicImpl implements CollectorLogic {
+
+    private static final Log LOG = LogFactory.getLog(CollectorLogicImpl.class);
+
+    private CollectorDao collectorDao;
+
+    public void setCollectorDao(CollectorDao dao) {
+        this.collectorDao = dao;
+    }
+
+    @Override
+    /**
+     * @see CollectorLogic#insertCollector
+     */
+    public Collector insertCollector(Collector collector) throws DuplicateCodeException {
+        Collector exsitObj = collectorDao.getCollector(collector.getCode());
+        if (exsitObj != null)
+            throw new DuplicateCodeException();
+
+        collector = CollectorConvertor.asOriginal(collector);
+        return collectorDao.insertCollector(collector);
+    }
+
+    @Override
+    /**
+     * @see CollectorLogic#updateCollector
+     */
+    public int updateCollector(Collector collector) {
+        collector = CollectorConvertor.asOriginal(collector);
+        return collectorDao.updateCollector(collector);
+    }
+
+    @Override
+    /**
+     * @see CollectorLogic#updateWorkStatus
+     */
+    public int updateWorkStatus(String collectorCode, int workStatus) {
+        return collectorDao.updateWorkStatus(collectorCode, workStatus);
+    }
+
+    @Override
+    /**
+     * @see CollectorLogic#updateUseStatus
+     */
+    public int updateUseStatus(String collectorCode, int useStatus) {
+        return collectorDao.updateUseStatus(collectorCode, useStatus);
+    }
+
+    @Override
+    /**
+     * @see CollectorLogic#deleteCollector
+     */
+    public int deleteCollector(String code) {
+        return collectorDao.deleteCollector(code);
+    }
+
+    @Override
+    /**
+     * @see CollectorLogic#loadCollector
+     */
+    public Collector loadCollector(String code) {
+        Collector collector = collectorDao.getCollector(code);
+        return CollectorConvertor.asLabeled(collector);
+    }
+
+    @Override
+    /**
+     * @see CollectorLogic#queryAllCollector
+     */
+    public List<Collector> queryAllCollector() {
+        List<Collector> list = collectorDao.getCollectorList();
+        return CollectorConvertor.asLabeledList(list);
+    }
+
+}
