@@ -40,8 +40,8 @@ public class IbatisCollectorDao extends SqlMapClientDaoSupport implements
 	 * {@inheritDoc}
 	 */
 	public Collector insertCollector(Collector collector) {
-		return (Collector) getSqlMapClientTemplate()
-				.insert(INSERT_SQL, collector);
+		getSqlMapClientTemplate().insert(INSERT_SQL, collector);
+		return collector;
 	}
 
 	/**
