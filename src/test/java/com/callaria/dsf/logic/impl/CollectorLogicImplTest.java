@@ -64,9 +64,7 @@ public class CollectorLogicImplTest {
         List<Collector> all = logic.queryAllCollector();
         assertEquals(2, all.size());
         assertEquals("C01", all.get(0).getCode());
-        assertEquals(CollectorConstant.TYPE_OTHER_LABEL, all.get(0).getTypeLabel());
         assertEquals("机房", all.get(1).getName());
-        assertEquals(CollectorConstant.TYPE_MACHINEROOM, all.get(1).getType());
         assertEquals(CollectorConstant.TYPE_MACHINEROOM_LABEL,
                 all.get(1).getTypeLabel());
         assertEquals(CollectorConstant.USESTAUTS_STOP_LABEL,

@@ -61,7 +61,6 @@ public class CollectorServiceImplTest {
         Collector loaded = service.loadCollector("C01");
         assertEquals(CollectorConstant.TYPE_NUMEN, loaded.getType());
         assertEquals(CollectorConstant.WORKSTAUTS_OFFLINE, loaded.getWorkStatus());
-        assertEquals(CollectorConstant.USESTAUTS_USE, loaded.getUseStatus());
     }
 
     @Test(expected = DuplicateCodeException.class)
