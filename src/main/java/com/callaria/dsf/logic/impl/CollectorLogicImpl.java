@@ -21,10 +21,10 @@ public class CollectorLogicImpl implements CollectorLogic {
         this.collectorDao = dao;
     }
 
-    @Override
     /**
      * @see CollectorLogic#insertCollector
      */
+    @Override
     public Collector insertCollector(Collector collector) throws DuplicateCodeException {
         Collector exsitObj = collectorDao.getCollector(collector.getCode());
         if (exsitObj != null)
@@ -34,52 +34,52 @@ public class CollectorLogicImpl implements CollectorLogic {
         return collectorDao.insertCollector(collector);
     }
 
-    @Override
     /**
      * @see CollectorLogic#updateCollector
      */
+    @Override
     public int updateCollector(Collector collector) {
         collector = CollectorConvertor.asOriginal(collector);
         return collectorDao.updateCollector(collector);
     }
 
-    @Override
     /**
      * @see CollectorLogic#updateWorkStatus
      */
+    @Override
     public int updateWorkStatus(String collectorCode, int workStatus) {
         return collectorDao.updateWorkStatus(collectorCode, workStatus);
     }
 
-    @Override
     /**
      * @see CollectorLogic#updateUseStatus
      */
+    @Override
     public int updateUseStatus(String collectorCode, int useStatus) {
         return collectorDao.updateUseStatus(collectorCode, useStatus);
     }
 
-    @Override
     /**
      * @see CollectorLogic#deleteCollector
      */
+    @Override
     public int deleteCollector(String code) {
         return collectorDao.deleteCollector(code);
     }
 
-    @Override
     /**
      * @see CollectorLogic#loadCollector
      */
+    @Override
     public Collector loadCollector(String code) {
         Collector collector = collectorDao.getCollector(code);
         return CollectorConvertor.asLabeled(collector);
     }
 
-    @Override
     /**
      * @see CollectorLogic#queryAllCollector
      */
+    @Override
     public List<Collector> queryAllCollector() {
         List<Collector> list = collectorDao.getCollectorList();
         return CollectorConvertor.asLabeledList(list);

@@ -16,34 +16,34 @@ public class CollectorServiceImpl implements CollectorService {
         this.collectorLogic = logic;
     }
 
-    @Override
     /**
      * @see CollectorService#registerCollector
      */
+    @Override
     public Collector registerCollector(Collector collector) throws DuplicateCodeException {
         return collectorLogic.insertCollector(collector);
     }
 
-    @Override
     /**
      * @see CollectorService#updateCollector
      */
+    @Override
     public int updateCollector(Collector collector) {
         return collectorLogic.updateCollector(collector);
     }
 
-    @Override
     /**
      * @see CollectorService#updateUseStatus
      */
+    @Override
     public int updateUseStatus(String collectorCode, int useStatus) {
         return collectorLogic.updateUseStatus(collectorCode, useStatus);
     }
 
-    @Override
     /**
      * @see CollectorService#loadCollector
      */
+    @Override
     public Collector loadCollector(String code) {
         return collectorLogic.loadCollector(code);
     }
