@@ -26,8 +26,8 @@ public class CollectorLogicImpl implements CollectorLogic {
      */
     @Override
     public Collector insertCollector(Collector collector) throws DuplicateCodeException {
-        Collector exsitObj = collectorDao.getCollector(collector.getCode());
-        if (exsitObj != null)
+        Collector existObj = collectorDao.getCollector(collector.getCode());
+        if (existObj != null)
             throw new DuplicateCodeException();
 
         collector = CollectorConvertor.asOriginal(collector);
