@@ -25,7 +25,7 @@ public class IbatisCollectorDao extends SqlMapClientDaoSupport implements
 	private static final String UPDATE_WORKSTATUS_SQL = NAME_SPACE
 			+ "updateWorkStatus";
 
-	private static final String UPDATE__USESTATUS_SQL = NAME_SPACE
+	private static final String UPDATE_USESTATUS_SQL = NAME_SPACE
 			+ "updateUseStatus";
 
 	private static final String SELECT_SQL = NAME_SPACE + "getCollector";
@@ -72,7 +72,7 @@ public class IbatisCollectorDao extends SqlMapClientDaoSupport implements
 	 */
 	public int updateUseStatus(String code, int useStatus) {
 		DefaultCollector collector = new DefaultCollector(code, ZERO, useStatus);
-		return getSqlMapClientTemplate().update(UPDATE__USESTATUS_SQL,
+		return getSqlMapClientTemplate().update(UPDATE_USESTATUS_SQL,
 				collector);
 	}
 
