@@ -9,7 +9,7 @@ public class DefaultCollector implements Collector {
 
 	private String name;
 
-	private int type = 0;
+	private int type = CollectorConstant.TYPE_OTHER;
 
 	private String innerAddr;
 
